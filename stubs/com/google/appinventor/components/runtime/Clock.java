@@ -1,5 +1,6 @@
 // Stand-in for the block builder's component runtime: Clock, which while enabled fires Timer every
-// TimerInterval ms on the main looper, from the screen's initialization on.
+// TimerInterval ms on the main looper, from the screen's initialization until the screen is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +11,9 @@ public class Clock implements Component {
     private final Runnable timer = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
@@ -17,8 +21,10 @@ public class Clock implements Component {
     private int interval = 1000;
     private boolean enabled = true;
     private boolean initialized;
+    private final Form form;
 
     public Clock(ComponentContainer container) {
+        form = container.$form();
     }
 
     public void TimerInterval(int interval) {

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -123,9 +124,13 @@ public class Screen2Test {
         assertFalse(shown(screen.TouchdownImage));
     }
 
-    // Job 6: the first food ends the round, so nothing catches the football.
+    // Job 6: the first food ends the round, so nothing catches the football. A screen closed a
+    // second before (back, then the app opened again) drops no football and adds no speed.
     @Test
     public void everyEightSecondsTheFootballDropsAndHidesAtTheBottom() {
+        ActivityController<Screen2> closed = Robolectric.buildActivity(Screen2.class).setup();
+        idle(1000);
+        closed.pause().stop().destroy();
         Screen2 screen = launch();
         touch(screen.left);
         idle(7900);
