@@ -935,12 +935,7 @@ public class Screen2 extends Form implements Runnable {
         // the name symbol.
         GameScreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit43;
-            Symbol componentName = Lit44;
-            initPropertiesThunk = lambda$Fn10;
-            Object component = runtime.addComponentWithinRepl(Lit0, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn10), $result);
         } else {
             // GameScreen is queued before the components it contains. $define looks a container up
             // by name when it builds a child, and the one-argument lookup returns Boolean.FALSE
@@ -949,35 +944,20 @@ public class Screen2 extends Form implements Runnable {
         }
         quaterback = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit49;
-            Symbol componentName = Lit50;
-            initPropertiesThunk = lambda$Fn12;
-            Object component = runtime.addComponentWithinRepl(Lit44, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit49, Lit50, lambda$Fn12), $result);
         } else {
             addToComponents(Lit44, Lit53, Lit50, lambda$Fn13);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit54;
-            Symbol componentName = Lit31;
-            initPropertiesThunk = lambda$Fn14;
-            Object component = runtime.addComponentWithinRepl(Lit44, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit54, Lit31, lambda$Fn14), $result);
         } else {
             addToComponents(Lit44, Lit56, Lit31, lambda$Fn15);
         }
         football = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit57;
-            Symbol componentName = Lit12;
-            initPropertiesThunk = lambda$Fn16;
             // Sprites are placed in Canvas1, so Canvas1 must already be queued above them.
-            Object component = runtime.addComponentWithinRepl(Lit31, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit57, Lit12, lambda$Fn16), $result);
         } else {
             addToComponents(Lit31, Lit65, Lit12, lambda$Fn17);
         }
@@ -993,12 +973,7 @@ public class Screen2 extends Form implements Runnable {
         }
         receiver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit70;
-            Symbol componentName = Lit28;
-            initPropertiesThunk = lambda$Fn18;
-            Object component = runtime.addComponentWithinRepl(Lit31, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit70, Lit28, lambda$Fn18), $result);
         } else {
             addToComponents(Lit31, Lit75, Lit28, lambda$Fn19);
         }
@@ -1014,12 +989,7 @@ public class Screen2 extends Form implements Runnable {
         }
         food = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit100;
-            Symbol componentName = Lit35;
-            initPropertiesThunk = lambda$Fn20;
-            Object component = runtime.addComponentWithinRepl(Lit31, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit100, Lit35, lambda$Fn20), $result);
         } else {
             addToComponents(Lit31, Lit103, Lit35, lambda$Fn21);
         }
@@ -1035,23 +1005,13 @@ public class Screen2 extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit116;
-            Symbol componentName = Lit117;
-            initPropertiesThunk = lambda$Fn22;
-            Object component = runtime.addComponentWithinRepl(Lit44, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit116, Lit117, lambda$Fn22), $result);
         } else {
             addToComponents(Lit44, Lit122, Lit117, lambda$Fn23);
         }
         left = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit123;
-            Symbol componentName = Lit80;
-            initPropertiesThunk = lambda$Fn24;
-            Object component = runtime.addComponentWithinRepl(Lit117, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit123, Lit80, lambda$Fn24), $result);
         } else {
             addToComponents(Lit117, Lit127, Lit80, lambda$Fn25);
         }
@@ -1067,56 +1027,31 @@ public class Screen2 extends Form implements Runnable {
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit131;
-            Symbol componentName = Lit132;
-            initPropertiesThunk = lambda$Fn26;
-            Object component = runtime.addComponentWithinRepl(Lit117, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit131, Lit132, lambda$Fn26), $result);
         } else {
             addToComponents(Lit117, Lit134, Lit132, lambda$Fn27);
         }
         TouchdownImage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit135;
-            Symbol componentName = Lit91;
-            initPropertiesThunk = lambda$Fn28;
-            Object component = runtime.addComponentWithinRepl(Lit132, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit135, Lit91, lambda$Fn28), $result);
         } else {
             addToComponents(Lit132, Lit137, Lit91, lambda$Fn29);
         }
         ScoreLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit138;
-            Symbol componentName = Lit90;
-            initPropertiesThunk = lambda$Fn30;
-            Object component = runtime.addComponentWithinRepl(Lit132, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit138, Lit90, lambda$Fn30), $result);
         } else {
             addToComponents(Lit132, Lit145, Lit90, lambda$Fn31);
         }
         Score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit146;
-            Symbol componentName = Lit36;
-            initPropertiesThunk = lambda$Fn32;
-            Object component = runtime.addComponentWithinRepl(Lit132, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit146, Lit36, lambda$Fn32), $result);
         } else {
             addToComponents(Lit132, Lit149, Lit36, lambda$Fn33);
         }
         right = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit150;
-            Symbol componentName = Lit82;
-            initPropertiesThunk = lambda$Fn34;
-            Object component = runtime.addComponentWithinRepl(Lit117, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit150, Lit82, lambda$Fn34), $result);
         } else {
             addToComponents(Lit117, Lit153, Lit82, lambda$Fn35);
         }
@@ -1132,12 +1067,7 @@ public class Screen2 extends Form implements Runnable {
         }
         sprites = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit155;
-            Symbol componentName = Lit78;
-            initPropertiesThunk = lambda$Fn36;
-            Object component = runtime.addComponentWithinRepl(Lit0, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit78, lambda$Fn36), $result);
         } else {
             addToComponents(Lit0, Lit157, Lit78, lambda$Fn37);
         }
@@ -1145,34 +1075,19 @@ public class Screen2 extends Form implements Runnable {
         // $define skips the property pass for it.
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object valFalseThunk;
-            Object componentType = Lit158;
-            Symbol componentName = Lit25;
-            valFalseThunk = Boolean.FALSE;
-            Object component = runtime.addComponentWithinRepl(Lit0, componentType, componentName, valFalseThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit25, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit0, Lit159, Lit25, Boolean.FALSE);
         }
         Background = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit160;
-            Symbol componentName = Lit39;
-            initPropertiesThunk = lambda$Fn38;
-            Object component = runtime.addComponentWithinRepl(Lit0, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit39, lambda$Fn38), $result);
         } else {
             addToComponents(Lit0, Lit163, Lit39, lambda$Fn39);
         }
         speed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit164;
-            Symbol componentName = Lit165;
-            initPropertiesThunk = lambda$Fn40;
-            Object component = runtime.addComponentWithinRepl(Lit0, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn40), $result);
         } else {
             addToComponents(Lit0, Lit167, Lit165, lambda$Fn41);
         }
@@ -1188,23 +1103,13 @@ public class Screen2 extends Form implements Runnable {
         }
         Touchdown = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit172;
-            Symbol componentName = Lit92;
-            initPropertiesThunk = lambda$Fn42;
-            Object component = runtime.addComponentWithinRepl(Lit0, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit92, lambda$Fn42), $result);
         } else {
             addToComponents(Lit0, Lit173, Lit92, lambda$Fn43);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object initPropertiesThunk;
-            Object componentType = Lit174;
-            Symbol componentName = Lit175;
-            initPropertiesThunk = lambda$Fn44;
-            Object component = runtime.addComponentWithinRepl(Lit0, componentType, componentName, initPropertiesThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn44), $result);
         } else {
             addToComponents(Lit0, Lit177, Lit175, lambda$Fn45);
         }
