@@ -1122,12 +1122,7 @@ public class Screen2 extends Form implements Runnable {
      * one type per item.
      */
     static Object lambda3() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-        LList output = LList.list3("clamchowder.png", "lobster.png", "beans.png");
-        Object argTypes = Lit5;
-        String it = "make a list";
-        Object result = runtime.callYailPrimitive(moduleMethod, output, argTypes, it);
-        return result;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("clamchowder.png", "lobster.png", "beans.png"), Lit5, "make a list");
     }
 
     static IntNum lambda4() {
@@ -1267,13 +1262,9 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // Returned unchanged when the test below fails.
         Object component$Mnobject = Values.empty;
-        Procedure procedure = Scheme.numGEq;
         // Tests whether football.Y ≥ Canvas1.Height − football.Height. Example: with a 400-tall
         // canvas and a 40-tall football, it hides once Y reaches 360.
-        LList output = LList.list2(runtime.getProperty$1(Lit12, Lit13), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit31, Lit32), runtime.getProperty$1(Lit12, Lit32)), Lit66, "-"));
-        Object it = ">=";
-        Object yailRet0 = runtime.callYailPrimitive(procedure, output, Lit67, it);
-        if (yailRet0 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit12, Lit13), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit31, Lit32), runtime.getProperty$1(Lit12, Lit32)), Lit66, "-")), Lit67, ">=") != Boolean.FALSE) {
             component$Mnobject = runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Boolean.FALSE, Lit16);
         }
         return component$Mnobject;
@@ -1310,24 +1301,16 @@ public class Screen2 extends Form implements Runnable {
         $other = runtime.sanitizeComponentData($other);
         runtime.setThisForm();
         Object component$Mnobject = Values.empty;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object other = $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit76), " is not bound in the current context"), "Unbound Variable") : $other;
-        Symbol symbol = Lit35;
+        Object other = $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit76), " is not bound in the current context"), "Unbound Variable") : $other;
         // Compares the colliding object with whatever is bound to "food" in the form environment.
-        LList output = LList.list2(other, runtime.lookupInCurrentFormEnvironment(symbol));
-        Object it = "=";
-        Object yailRet0 = runtime.callYailPrimitive(moduleMethod, output, Lit77, it);
+        Object isFood = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(Lit35)), Lit77, "=");
         // Not the food, so the football is checked next.
-        if (yailRet0 == Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
+        if (isFood == Boolean.FALSE) {
             {
-                Object other2 = $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit76), " is not bound in the current context"), "Unbound Variable") : $other;
-                Symbol symbol2 = Lit12;
-                LList output2 = LList.list2(other2, runtime.lookupInCurrentFormEnvironment(symbol2));
-                Object it2 = "=";
-                Object yailRet1 = runtime.callYailPrimitive(moduleMethod2, output2, Lit89, it2);
+                Object other2 = $other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit76), " is not bound in the current context"), "Unbound Variable") : $other;
+                Object isFootball = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other2, runtime.lookupInCurrentFormEnvironment(Lit12)), Lit89, "=");
                 // Neither sprite: nothing changes and Values.empty is returned.
-                if (yailRet1 == Boolean.FALSE) {
+                if (isFootball == Boolean.FALSE) {
                     return component$Mnobject;
                 }
                 // On a football catch, ScoreLabel is hidden and TouchdownImage is shown.
@@ -1339,12 +1322,8 @@ public class Screen2 extends Form implements Runnable {
                 // Example: a score of 3 becomes 10.
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit6, (runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit93), Lit94, "+")));
                 runtime.setAndCoerceProperty$Ex(Lit36, Lit37, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
-                Procedure procedure3 = Scheme.numGEq;
                 // ">=" means a tie also rewrites the stored high score.
-                LList output3 = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-                Object it3 = ">=";
-                Object yailRet2 = runtime.callYailPrimitive(procedure3, output3, Lit95, it3);
-                if (yailRet2 != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit95, ">=") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
                     component$Mnobject = runtime.callComponentMethod(Lit25, Lit96, LList.list2("HI", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97);
                 }
@@ -1361,27 +1340,15 @@ public class Screen2 extends Form implements Runnable {
             // Returns the receiver to the canvas bottom using the same formula as Initialize.
             runtime.callComponentMethod(Lit28, Lit29, LList.list2(runtime.getProperty$1(Lit28, Lit30), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit31, Lit32), runtime.getProperty$1(Lit28, Lit32)), Lit83, "-")), Lit84);
             runtime.callComponentMethod(Lit39, Lit85, LList.Empty, LList.Empty);
-            ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
-            LList output4 = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Object it4 = "=";
-            Object result;
             // Every score increase raises g$HIscore to the score whenever the score reaches it, so
             // equality here means this round reached the high score. Example: score 10 and high 10
             // opens Screen4; score 10 and high 12 opens Screen3. Both screens get the high score
             // as their start value.
-            Object yailRet3 = runtime.callYailPrimitive(moduleMethod4, output4, Lit86, it4);
-            if (yailRet3 != Boolean.FALSE) {
-                LList output5 = LList.list2("Screen4", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-                Object argTypes3 = Lit87;
-                String s = "open another screen with start value";
-                result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, output5, argTypes3, s);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86, "=") != Boolean.FALSE) {
+                component$Mnobject = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit87, "open another screen with start value");
             } else {
-                LList output6 = LList.list2("Screen3", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-                Object argTypes4 = Lit88;
-                String str = "open another screen with start value";
-                result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, output6, argTypes4, str);
+                component$Mnobject = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88, "open another screen with start value");
             }
-            component$Mnobject = result;
         }
         return component$Mnobject;
     }
@@ -1416,25 +1383,18 @@ public class Screen2 extends Form implements Runnable {
     public Object food$EdgeReached(Object $edge) throws Throwable {
         $edge = runtime.sanitizeComponentData($edge);
         runtime.setThisForm();
-        Object component$Mnobject;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object edge = $edge;
         if ($edge instanceof Package) {
-            edge = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit104), " is not bound in the current context"), "Unbound Variable");
+            edge = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit104), " is not bound in the current context"), "Unbound Variable");
         }
         // Only an edge equal to -1 hides the food and adds a point.
-        Object yailRet0 = runtime.callYailPrimitive(moduleMethod, LList.list2(edge, Lit105), Lit106, "=");
-        if (yailRet0 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(edge, Lit105), Lit106, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit35, Lit15, Boolean.FALSE, Lit16);
             // Example: a score of 4 becomes 5.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, (runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit107), Lit108, "+")));
         }
         // The high-score check runs on every edge event, even when no point was added.
-        Procedure procedure2 = Scheme.numGEq;
-        LList output = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object it = ">=";
-        Object yailRet1 = runtime.callYailPrimitive(procedure2, output, Lit109, it);
-        if (yailRet1 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit109, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(Lit25, Lit96, LList.list2("HI", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110);
         }
@@ -1449,8 +1409,7 @@ public class Screen2 extends Form implements Runnable {
         // football catch.
         runtime.setAndCoerceProperty$Ex(Lit35, Lit15, Boolean.TRUE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit15, Boolean.TRUE, Lit16);
-        component$Mnobject = runtime.setAndCoerceProperty$Ex(Lit91, Lit15, Boolean.FALSE, Lit16);
-        return component$Mnobject;
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit15, Boolean.FALSE, Lit16);
     }
 
     static Object lambda23() throws Throwable {
@@ -1598,12 +1557,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object speed$Timer() throws Throwable {
         runtime.setThisForm();
-        Symbol symbol = Lit9;
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Procedure procedure = AddOp.$Pl;
-        LList output = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, nullValue), Lit168);
-        Object argTypes = Lit169;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, (runtime.callYailPrimitive(procedure, output, argTypes, "+")));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), Lit169, "+"));
         // Applies p$xp with no arguments, so the global must hold a zero-argument procedure.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
