@@ -1596,13 +1596,7 @@ public class Screen2 extends Form implements Runnable {
      * lookups never fail on a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x;
         if (form$Mnenvironment == null) {
-            x = true;
-        } else {
-            x = false;
-        }
-        if (x) {
             return default$Mnvalue;
         }
         return form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
@@ -1669,18 +1663,10 @@ public class Screen2 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
-            Procedure procedure2 = GetNamedPart.getNamedPart;
             // Calls getMessage through Kawa's named-part lookup, so any object with that method is
             // accepted. A null message becomes a null errorString.
-            Object it = procedure2.apply2(ex, Lit1);
-            Object apply1 = procedure.apply1(it);
-            String throwableException = null;
-            if (apply1 != null) {
-                throwableException = apply1.toString();
-            }
-
-            String errorString = throwableException;
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            String errorString = message == null ? null : message.toString();
             String errorTypeString;
             // YailRuntimeError carries its own type label. Every other throwable is labelled
             // "Runtime Error".
@@ -1689,7 +1675,7 @@ public class Screen2 extends Form implements Runnable {
             } else {
                 errorTypeString = "Runtime Error";
             }
-            RuntimeErrorAlert.alert((com.google.appinventor.components.runtime.Form) this, errorString, errorTypeString, "End Application");
+            RuntimeErrorAlert.alert(this, errorString, errorTypeString, "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1708,7 +1694,7 @@ public class Screen2 extends Form implements Runnable {
         // An unbound component name is unregistered, so later events for that name and event are
         // no longer delegated here.
         if (!(this.isBoundInFormEnvironment(simpleSymbol))) {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return z;
         }
 
@@ -1744,25 +1730,9 @@ public class Screen2 extends Form implements Runnable {
      * Null names are passed on as null strings.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String s;
-        if (componentName == null) {
-            s = null;
-        } else {
-            s = componentName.toString();
-        }
-        String componentStr = s;
-
-        String eventStr;
-        if (eventName == null) {
-            s = null;
-        } else {
-            s = eventName.toString();
-        }
-        eventStr = s;
-
-        String eventSymbol = EventDispatcher.makeFullEventName(componentStr, eventStr);
-        Symbol symbol = misc.string$To$Symbol(eventSymbol);
-        return this.lookupInFormEnvironment(symbol);
+        String componentStr = componentName == null ? null : componentName.toString();
+        String eventStr = eventName == null ? null : eventName.toString();
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentStr, eventStr)));
     }
 
     /**
