@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen2Test {
     private static final int SCREEN_HEIGHT = 470;
 
-    // Job 1: $define builds the screen from its queues.
+    // $define builds the screen from its queues.
     @Test
     public void opensTheGameScreenWithEveryComponentInItsContainer() {
         Screen2 screen = launch();
@@ -69,7 +69,7 @@ public class Screen2Test {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // Job 2: Initialize, once laid out.
+    // Initialize, once laid out.
     @Test
     public void initializeRestoresTheHighScoreAndPlacesTheSprites() {
         tinyDb().edit().putString("HI", "12").commit();
@@ -84,7 +84,6 @@ public class Screen2Test {
         assertEquals(20.0, screen.food.Y(), 0);
     }
 
-    // Job 3.
     @Test
     public void leftTurnsTheReceiverLeft() {
         Screen2 screen = launch();
@@ -97,7 +96,6 @@ public class Screen2Test {
         assertEquals(x - 32, screen.receiver.X(), 1e-9);
     }
 
-    // Job 4.
     @Test
     public void rightTurnsTheReceiverRight() {
         Screen2 screen = launch();
@@ -107,7 +105,7 @@ public class Screen2Test {
         assertEquals(132.0, screen.receiver.X(), 1e-9);
     }
 
-    // Job 5: the receiver runs right from the start, away from the first food.
+    // The receiver runs right from the start, away from the first food.
     @Test
     public void foodReachingTheBottomScoresAndComesBack() {
         Screen2 screen = launch();
@@ -124,7 +122,7 @@ public class Screen2Test {
         assertFalse(shown(screen.TouchdownImage));
     }
 
-    // Job 6: the first food ends the round, so nothing catches the football. A screen closed a
+    // The first food ends the round, so nothing catches the football. A screen closed a
     // second before (back, then the app opened again) drops no football and adds no speed.
     @Test
     public void everyEightSecondsTheFootballDropsAndHidesAtTheBottom() {
@@ -144,7 +142,7 @@ public class Screen2Test {
         assertEquals(screen.Canvas1.Height() - 40, screen.football.Y(), 0);
     }
 
-    // Job 7: the player keeps away from the food until the receiver meets a football.
+    // The player keeps away from the food until the receiver meets a football.
     @Test
     public void catchingTheFootballIsATouchdown() {
         Screen2 screen = launch();
@@ -169,7 +167,7 @@ public class Screen2Test {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    // Job 8: steered left, the receiver runs under the first food.
+    // Steered left, the receiver runs under the first food.
     @Test
     public void hitByTheFoodEndsTheRoundAndOpensScreen4() {
         Screen2 screen = launch();
@@ -190,7 +188,6 @@ public class Screen2Test {
         assertEquals(x, screen.receiver.X(), 0);
     }
 
-    // Job 9.
     @Test
     public void anErrorInAHandlerShowsTheRuntimeErrorAlert() {
         tinyDb().edit().putString("HI", "\"abc\"").commit();
@@ -210,7 +207,7 @@ public class Screen2Test {
         assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     }
 
-    // Job 10: the form's calls through the ModuleMethods the runtime holds.
+    // The form's calls through the ModuleMethods the runtime holds.
     @Test
     public void theFormsPublicCallsWorkThroughTheirModuleMethods() throws Throwable {
         Screen2 screen = launch();
@@ -229,7 +226,7 @@ public class Screen2Test {
         assertThrows(IllegalArgumentException.class, () -> screen.left$Click.apply1(food));
     }
 
-    // The rules the jobs rest on.
+    // The rules the screen rests on.
 
     @Test
     public void anEdgeOtherThanTheBottomScoresNothingButTheFoodComesBack() {
